@@ -184,10 +184,7 @@ public interface ICallCommandService extends IInterface
             boolean _result = true;
             switch (code)
             {
-                // Codes 1 to 9 appear as bare numbers, but they equal the TRANSACTION_ constants
-                // for answerCall through mute. Changing one of those constants means changing the
-                // matching case label here as well.
-                case 1:
+                case TRANSACTION_answerCall:
                 {
                     // enforceInterface must be the first read in every case, because it consumes
                     // the token the Proxy wrote first. It throws when the token names a different
@@ -200,7 +197,7 @@ public interface ICallCommandService extends IInterface
                     answerCall(_arg0);
                     break;
                 }
-                case 2:
+                case TRANSACTION_rejectCall:
                 {
                     // rejectCall has the richest layout: token, a presence int, the Call body only
                     // when that int was nonzero, an int for the boolean, then the message string.
@@ -229,21 +226,21 @@ public interface ICallCommandService extends IInterface
                     rejectCall(_arg0, _arg1, _arg2);
                     break;
                 }
-                case 3:
+                case TRANSACTION_disconnectCall:
                 {
                     data.enforceInterface("com.android.services.telephony.common.ICallCommandService");
                     int _arg0 = data.readInt();
                     disconnectCall(_arg0);
                     break;
                 }
-                case 4:
+                case TRANSACTION_separateCall:
                 {
                     data.enforceInterface("com.android.services.telephony.common.ICallCommandService");
                     int _arg0 = data.readInt();
                     separateCall(_arg0);
                     break;
                 }
-                case 5:
+                case TRANSACTION_hold:
                 {
                     // hold carries the call id first and the flag second. If either side swapped
                     // the two, the id would be read as the flag and the flag as the id.
@@ -257,7 +254,7 @@ public interface ICallCommandService extends IInterface
                     hold(_arg0, _arg1);
                     break;
                 }
-                case 6:
+                case TRANSACTION_merge:
                 {
                     // Cases 6, 7 and 8 carry no arguments: after the token the parcel is empty, so
                     // the check is the whole decoding step.
@@ -265,19 +262,19 @@ public interface ICallCommandService extends IInterface
                     merge();
                     break;
                 }
-                case 7:
+                case TRANSACTION_swap:
                 {
                     data.enforceInterface("com.android.services.telephony.common.ICallCommandService");
                     swap();
                     break;
                 }
-                case 8:
+                case TRANSACTION_addCall:
                 {
                     data.enforceInterface("com.android.services.telephony.common.ICallCommandService");
                     addCall();
                     break;
                 }
-                case 9:
+                case TRANSACTION_mute:
                 {
                     data.enforceInterface("com.android.services.telephony.common.ICallCommandService");
                     // Booleans cross the wire as ints: the Proxy writes 0 or 1, and this side
@@ -294,8 +291,7 @@ public interface ICallCommandService extends IInterface
                     mute(_arg0);
                     break;
                 }
-                // From here on the case labels use the named constants; the boolean decoding
-                // matches the mute case above.
+                // The boolean decoding matches the mute case above.
                 case TRANSACTION_speaker:
                 {
                     data.enforceInterface("com.android.services.telephony.common.ICallCommandService");
@@ -824,7 +820,7 @@ public interface ICallCommandService extends IInterface
                 // This is Binder's interface-query code. Instead of calling an implementation, it
                 // writes the descriptor into reply so a peer can learn which interface this binder
                 // serves. It skips enforceInterface because the query carries no token.
-                case 1598968902:
+                case INTERFACE_TRANSACTION:
                 {
                     reply.writeString("com.android.services.telephony.common.ICallCommandService");
                     break;
