@@ -1061,19 +1061,17 @@ public interface ICallCommandService extends IInterface
             }
 
             /**
-             * i starts at 1 and the ternary writes 0 when isEnlarge is false and i otherwise. So
-             * true goes out as 1 and false as 0, which the receiving case turns back with its
-             * nonzero test.
+             * Code 24 with isEnlarge as 1 for true and 0 for false, which the receiving case turns
+             * back with its nonzero test.
              */
             @Override
             public void enlargeDisplaySurface(boolean isEnlarge) throws RemoteException
             {
-                int i = 1;
                 Parcel _data = Parcel.obtain();
                 try
                 {
                     _data.writeInterfaceToken("com.android.services.telephony.common.ICallCommandService");
-                    _data.writeInt(!isEnlarge ? 0 : i);
+                    _data.writeInt(isEnlarge ? 1 : 0);
                     mRemote.transact(Stub.TRANSACTION_enlargeDisplaySurface, _data, null, 1);
                 }
                 finally
@@ -1161,12 +1159,11 @@ public interface ICallCommandService extends IInterface
             @Override
             public void hideLocal(boolean on) throws RemoteException
             {
-                int i = 1;
                 Parcel _data = Parcel.obtain();
                 try
                 {
                     _data.writeInterfaceToken("com.android.services.telephony.common.ICallCommandService");
-                    _data.writeInt(!on ? 0 : i);
+                    _data.writeInt(on ? 1 : 0);
                     mRemote.transact(Stub.TRANSACTION_hideLocal, _data, null, 1);
                 }
                 finally
@@ -1182,13 +1179,12 @@ public interface ICallCommandService extends IInterface
             @Override
             public void hold(int callId, boolean hold) throws RemoteException
             {
-                int i = 1;
                 Parcel _data = Parcel.obtain();
                 try
                 {
                     _data.writeInterfaceToken("com.android.services.telephony.common.ICallCommandService");
                     _data.writeInt(callId);
-                    _data.writeInt(!hold ? 0 : i);
+                    _data.writeInt(hold ? 1 : 0);
                     mRemote.transact(Stub.TRANSACTION_hold, _data, null, 1);
                 }
                 finally
@@ -1331,12 +1327,11 @@ public interface ICallCommandService extends IInterface
             @Override
             public void mute(boolean onOff) throws RemoteException
             {
-                int i = 1;
                 Parcel _data = Parcel.obtain();
                 try
                 {
                     _data.writeInterfaceToken("com.android.services.telephony.common.ICallCommandService");
-                    _data.writeInt(!onOff ? 0 : i);
+                    _data.writeInt(onOff ? 1 : 0);
                     mRemote.transact(Stub.TRANSACTION_mute, _data, null, 1);
                 }
                 finally
@@ -1369,12 +1364,11 @@ public interface ICallCommandService extends IInterface
             @Override
             public void onUiShowing(boolean show) throws RemoteException
             {
-                int i = 1;
                 Parcel _data = Parcel.obtain();
                 try
                 {
                     _data.writeInterfaceToken("com.android.services.telephony.common.ICallCommandService");
-                    _data.writeInt(!show ? 0 : i);
+                    _data.writeInt(show ? 1 : 0);
                     mRemote.transact(Stub.TRANSACTION_onUiShowing, _data, null, 1);
                 }
                 finally
@@ -1428,7 +1422,6 @@ public interface ICallCommandService extends IInterface
             @Override
             public void playDtmfTone(char digit, boolean timedShortTone) throws RemoteException
             {
-                int i = 1;
                 Parcel _data = Parcel.obtain();
                 try
                 {
@@ -1436,7 +1429,7 @@ public interface ICallCommandService extends IInterface
                     // writeInt widens the char to its numeric value, which case 11 narrows back
                     // with a char cast.
                     _data.writeInt(digit);
-                    _data.writeInt(!timedShortTone ? 0 : i);
+                    _data.writeInt(timedShortTone ? 1 : 0);
                     mRemote.transact(Stub.TRANSACTION_playDtmfTone, _data, null, 1);
                 }
                 finally
@@ -1490,7 +1483,6 @@ public interface ICallCommandService extends IInterface
             @Override
             public void rejectCall(Call call, boolean rejectWithMessage, String message) throws RemoteException
             {
-                int i = 1;
                 Parcel _data = Parcel.obtain();
                 try
                 {
@@ -1508,13 +1500,7 @@ public interface ICallCommandService extends IInterface
                     {
                         _data.writeInt(0);
                     }
-                    // i is reused for the boolean: it stays 1 unless rejectWithMessage is false,
-                    // in which case 0 is sent.
-                    if (!rejectWithMessage)
-                    {
-                        i = 0;
-                    }
-                    _data.writeInt(i);
+                    _data.writeInt(rejectWithMessage ? 1 : 0);
                     // The message is written even when rejectWithMessage is false, because case 2
                     // always reads a string at this position; leaving it out would break that
                     // read.
@@ -1724,12 +1710,11 @@ public interface ICallCommandService extends IInterface
             @Override
             public void setNightMode(boolean isOn) throws RemoteException
             {
-                int i = 1;
                 Parcel _data = Parcel.obtain();
                 try
                 {
                     _data.writeInterfaceToken("com.android.services.telephony.common.ICallCommandService");
-                    _data.writeInt(!isOn ? 0 : i);
+                    _data.writeInt(isOn ? 1 : 0);
                     mRemote.transact(Stub.TRANSACTION_setNightMode, _data, null, 1);
                 }
                 finally
@@ -1744,12 +1729,11 @@ public interface ICallCommandService extends IInterface
             @Override
             public void setSystemBarNavigationEnabled(boolean enable) throws RemoteException
             {
-                int i = 1;
                 Parcel _data = Parcel.obtain();
                 try
                 {
                     _data.writeInterfaceToken("com.android.services.telephony.common.ICallCommandService");
-                    _data.writeInt(!enable ? 0 : i);
+                    _data.writeInt(enable ? 1 : 0);
                     mRemote.transact(Stub.TRANSACTION_setSystemBarNavigationEnabled, _data, null, 1);
                 }
                 finally
@@ -1876,12 +1860,11 @@ public interface ICallCommandService extends IInterface
             @Override
             public void setVTVisible(boolean isVisible) throws RemoteException
             {
-                int i = 1;
                 Parcel _data = Parcel.obtain();
                 try
                 {
                     _data.writeInterfaceToken("com.android.services.telephony.common.ICallCommandService");
-                    _data.writeInt(!isVisible ? 0 : i);
+                    _data.writeInt(isVisible ? 1 : 0);
                     mRemote.transact(Stub.TRANSACTION_setVTVisible, _data, null, 1);
                 }
                 finally
@@ -1898,12 +1881,11 @@ public interface ICallCommandService extends IInterface
             @Override
             public void setVTVoiceAnswerRelated(boolean vtVoiceAnswer, String vtVoiceAnswerPhoneNumber) throws RemoteException
             {
-                int i = 1;
                 Parcel _data = Parcel.obtain();
                 try
                 {
                     _data.writeInterfaceToken("com.android.services.telephony.common.ICallCommandService");
-                    _data.writeInt(!vtVoiceAnswer ? 0 : i);
+                    _data.writeInt(vtVoiceAnswer ? 1 : 0);
                     _data.writeString(vtVoiceAnswerPhoneNumber);
                     mRemote.transact(Stub.TRANSACTION_setVTVoiceAnswerRelated, _data, null, 1);
                 }
@@ -1940,12 +1922,11 @@ public interface ICallCommandService extends IInterface
             @Override
             public void speaker(boolean onOff) throws RemoteException
             {
-                int i = 1;
                 Parcel _data = Parcel.obtain();
                 try
                 {
                     _data.writeInterfaceToken("com.android.services.telephony.common.ICallCommandService");
-                    _data.writeInt(!onOff ? 0 : i);
+                    _data.writeInt(onOff ? 1 : 0);
                     mRemote.transact(Stub.TRANSACTION_speaker, _data, null, 1);
                 }
                 finally
@@ -2186,12 +2167,11 @@ public interface ICallCommandService extends IInterface
             @Override
             public void updatePowerForSmartBook(boolean onOff) throws RemoteException
             {
-                int i = 1;
                 Parcel _data = Parcel.obtain();
                 try
                 {
                     _data.writeInterfaceToken("com.android.services.telephony.common.ICallCommandService");
-                    _data.writeInt(!onOff ? 0 : i);
+                    _data.writeInt(onOff ? 1 : 0);
                     mRemote.transact(Stub.TRANSACTION_updatePowerForSmartBook, _data, null, 1);
                 }
                 finally
