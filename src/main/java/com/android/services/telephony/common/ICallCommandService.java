@@ -5,8 +5,8 @@
  * and calls it directly. Otherwise it gets a Proxy that writes the interface token and then each
  * argument into a Parcel, and sends it under a numeric transaction code. On the receiving side
  * Stub.onTransact checks the token, reads the arguments back in exactly the order the Proxy wrote
- * them, and calls the matching method of a concrete subclass. Every Proxy call is sent with flag
- * 1, the one-way flag, so no reply parcel is used and no result or remote exception comes back to
+ * them, and calls the matching method of a concrete subclass. Every Proxy call is sent with
+ * IBinder.FLAG_ONEWAY, so no reply parcel is used and no result or remote exception comes back to
  * the caller.
  */
 package com.android.services.telephony.common;
@@ -842,8 +842,8 @@ public interface ICallCommandService extends IInterface
         /**
          * Sending side, used when the implementation lives in another process. Each method takes a
          * Parcel from the pool, writes the interface token and then its arguments in the order
-         * onTransact reads them, calls transact with its code and flag 1, and recycles the Parcel
-         * in finally. Flag 1 is IBinder.FLAG_ONEWAY and no reply parcel is passed, so transact
+         * onTransact reads them, calls transact with its code and IBinder.FLAG_ONEWAY, and
+         * recycles the Parcel in finally. No reply parcel is passed, so transact
          * returns once the command is handed to Binder. The caller cannot learn whether the remote
          * method ran or succeeded.
          */
@@ -874,10 +874,10 @@ public interface ICallCommandService extends IInterface
                 {
                     _data.writeInterfaceToken("com.android.services.telephony.common.ICallCommandService");
                     _data.writeInt(callID);
-                    // A null reply together with flag 1 makes this a one-way call: transact does
+                    // A null reply with FLAG_ONEWAY makes this a one-way call: transact does
                     // not wait for the remote method to run. A RemoteException here can only
                     // report a failure to deliver, such as a dead target process.
-                    mRemote.transact(Stub.TRANSACTION_acceptIncomingCallByVoiceCommand, _data, null, 1);
+                    mRemote.transact(Stub.TRANSACTION_acceptIncomingCallByVoiceCommand, _data, null, IBinder.FLAG_ONEWAY);
                 }
                 finally
                 {
@@ -898,7 +898,7 @@ public interface ICallCommandService extends IInterface
                 try
                 {
                     _data.writeInterfaceToken("com.android.services.telephony.common.ICallCommandService");
-                    mRemote.transact(Stub.TRANSACTION_acceptVtCallWithVoiceOnly, _data, null, 1);
+                    mRemote.transact(Stub.TRANSACTION_acceptVtCallWithVoiceOnly, _data, null, IBinder.FLAG_ONEWAY);
                 }
                 finally
                 {
@@ -918,7 +918,7 @@ public interface ICallCommandService extends IInterface
                 try
                 {
                     _data.writeInterfaceToken("com.android.services.telephony.common.ICallCommandService");
-                    mRemote.transact(Stub.TRANSACTION_addCall, _data, null, 1);
+                    mRemote.transact(Stub.TRANSACTION_addCall, _data, null, IBinder.FLAG_ONEWAY);
                 }
                 finally
                 {
@@ -938,7 +938,7 @@ public interface ICallCommandService extends IInterface
                 {
                     _data.writeInterfaceToken("com.android.services.telephony.common.ICallCommandService");
                     _data.writeInt(callId);
-                    mRemote.transact(Stub.TRANSACTION_answerCall, _data, null, 1);
+                    mRemote.transact(Stub.TRANSACTION_answerCall, _data, null, IBinder.FLAG_ONEWAY);
                 }
                 finally
                 {
@@ -976,7 +976,7 @@ public interface ICallCommandService extends IInterface
                 {
 
                     _data.writeInterfaceToken("com.android.services.telephony.common.ICallCommandService");
-                    mRemote.transact(Stub.TRANSACTION_clearVoiceCommandHandler, _data, null, 1);
+                    mRemote.transact(Stub.TRANSACTION_clearVoiceCommandHandler, _data, null, IBinder.FLAG_ONEWAY);
                 }
                 finally
                 {
@@ -996,7 +996,7 @@ public interface ICallCommandService extends IInterface
                 try
                 {
                     _data.writeInterfaceToken("com.android.services.telephony.common.ICallCommandService");
-                    mRemote.transact(Stub.TRANSACTION_decBrightness, _data, null, 1);
+                    mRemote.transact(Stub.TRANSACTION_decBrightness, _data, null, IBinder.FLAG_ONEWAY);
                 }
                 finally
                 {
@@ -1015,7 +1015,7 @@ public interface ICallCommandService extends IInterface
                 try
                 {
                     _data.writeInterfaceToken("com.android.services.telephony.common.ICallCommandService");
-                    mRemote.transact(Stub.TRANSACTION_decContrast, _data, null, 1);
+                    mRemote.transact(Stub.TRANSACTION_decContrast, _data, null, IBinder.FLAG_ONEWAY);
                 }
                 finally
                 {
@@ -1033,7 +1033,7 @@ public interface ICallCommandService extends IInterface
                 try
                 {
                     _data.writeInterfaceToken("com.android.services.telephony.common.ICallCommandService");
-                    mRemote.transact(Stub.TRANSACTION_decZoom, _data, null, 1);
+                    mRemote.transact(Stub.TRANSACTION_decZoom, _data, null, IBinder.FLAG_ONEWAY);
                 }
                 finally
                 {
@@ -1052,7 +1052,7 @@ public interface ICallCommandService extends IInterface
                 {
                     _data.writeInterfaceToken("com.android.services.telephony.common.ICallCommandService");
                     _data.writeInt(callId);
-                    mRemote.transact(Stub.TRANSACTION_disconnectCall, _data, null, 1);
+                    mRemote.transact(Stub.TRANSACTION_disconnectCall, _data, null, IBinder.FLAG_ONEWAY);
                 }
                 finally
                 {
@@ -1072,7 +1072,7 @@ public interface ICallCommandService extends IInterface
                 {
                     _data.writeInterfaceToken("com.android.services.telephony.common.ICallCommandService");
                     _data.writeInt(isEnlarge ? 1 : 0);
-                    mRemote.transact(Stub.TRANSACTION_enlargeDisplaySurface, _data, null, 1);
+                    mRemote.transact(Stub.TRANSACTION_enlargeDisplaySurface, _data, null, IBinder.FLAG_ONEWAY);
                 }
                 finally
                 {
@@ -1090,7 +1090,7 @@ public interface ICallCommandService extends IInterface
                 try
                 {
                     _data.writeInterfaceToken("com.android.services.telephony.common.ICallCommandService");
-                    mRemote.transact(Stub.TRANSACTION_explicitCallTransfer, _data, null, 1);
+                    mRemote.transact(Stub.TRANSACTION_explicitCallTransfer, _data, null, IBinder.FLAG_ONEWAY);
                 }
                 finally
                 {
@@ -1109,7 +1109,7 @@ public interface ICallCommandService extends IInterface
                 try
                 {
                     _data.writeInterfaceToken("com.android.services.telephony.common.ICallCommandService");
-                    mRemote.transact(Stub.TRANSACTION_hangupActiveAndAnswerWaiting, _data, null, 1);
+                    mRemote.transact(Stub.TRANSACTION_hangupActiveAndAnswerWaiting, _data, null, IBinder.FLAG_ONEWAY);
                 }
                 finally
                 {
@@ -1127,7 +1127,7 @@ public interface ICallCommandService extends IInterface
                 try
                 {
                     _data.writeInterfaceToken("com.android.services.telephony.common.ICallCommandService");
-                    mRemote.transact(Stub.TRANSACTION_hangupAllCalls, _data, null, 1);
+                    mRemote.transact(Stub.TRANSACTION_hangupAllCalls, _data, null, IBinder.FLAG_ONEWAY);
                 }
                 finally
                 {
@@ -1145,7 +1145,7 @@ public interface ICallCommandService extends IInterface
                 try
                 {
                     _data.writeInterfaceToken("com.android.services.telephony.common.ICallCommandService");
-                    mRemote.transact(Stub.TRANSACTION_hangupHoldingCall, _data, null, 1);
+                    mRemote.transact(Stub.TRANSACTION_hangupHoldingCall, _data, null, IBinder.FLAG_ONEWAY);
                 }
                 finally
                 {
@@ -1164,7 +1164,7 @@ public interface ICallCommandService extends IInterface
                 {
                     _data.writeInterfaceToken("com.android.services.telephony.common.ICallCommandService");
                     _data.writeInt(on ? 1 : 0);
-                    mRemote.transact(Stub.TRANSACTION_hideLocal, _data, null, 1);
+                    mRemote.transact(Stub.TRANSACTION_hideLocal, _data, null, IBinder.FLAG_ONEWAY);
                 }
                 finally
                 {
@@ -1185,7 +1185,7 @@ public interface ICallCommandService extends IInterface
                     _data.writeInterfaceToken("com.android.services.telephony.common.ICallCommandService");
                     _data.writeInt(callId);
                     _data.writeInt(hold ? 1 : 0);
-                    mRemote.transact(Stub.TRANSACTION_hold, _data, null, 1);
+                    mRemote.transact(Stub.TRANSACTION_hold, _data, null, IBinder.FLAG_ONEWAY);
                 }
                 finally
                 {
@@ -1203,7 +1203,7 @@ public interface ICallCommandService extends IInterface
                 try
                 {
                     _data.writeInterfaceToken("com.android.services.telephony.common.ICallCommandService");
-                    mRemote.transact(Stub.TRANSACTION_inCallActivityShowDone, _data, null, 1);
+                    mRemote.transact(Stub.TRANSACTION_inCallActivityShowDone, _data, null, IBinder.FLAG_ONEWAY);
                 }
                 finally
                 {
@@ -1221,7 +1221,7 @@ public interface ICallCommandService extends IInterface
                 try
                 {
                     _data.writeInterfaceToken("com.android.services.telephony.common.ICallCommandService");
-                    mRemote.transact(Stub.TRANSACTION_incBrightness, _data, null, 1);
+                    mRemote.transact(Stub.TRANSACTION_incBrightness, _data, null, IBinder.FLAG_ONEWAY);
                 }
                 finally
                 {
@@ -1239,7 +1239,7 @@ public interface ICallCommandService extends IInterface
                 try
                 {
                     _data.writeInterfaceToken("com.android.services.telephony.common.ICallCommandService");
-                    mRemote.transact(Stub.TRANSACTION_incContrast, _data, null, 1);
+                    mRemote.transact(Stub.TRANSACTION_incContrast, _data, null, IBinder.FLAG_ONEWAY);
                 }
                 finally
                 {
@@ -1258,7 +1258,7 @@ public interface ICallCommandService extends IInterface
                 {
                     _data.writeInterfaceToken("com.android.services.telephony.common.ICallCommandService");
                     _data.writeInt(flag);
-                    mRemote.transact(Stub.TRANSACTION_incomingVTCall, _data, null, 1);
+                    mRemote.transact(Stub.TRANSACTION_incomingVTCall, _data, null, IBinder.FLAG_ONEWAY);
                 }
                 finally
                 {
@@ -1276,7 +1276,7 @@ public interface ICallCommandService extends IInterface
                 try
                 {
                     _data.writeInterfaceToken("com.android.services.telephony.common.ICallCommandService");
-                    mRemote.transact(Stub.TRANSACTION_incZoom, _data, null, 1);
+                    mRemote.transact(Stub.TRANSACTION_incZoom, _data, null, IBinder.FLAG_ONEWAY);
                 }
                 finally
                 {
@@ -1294,7 +1294,7 @@ public interface ICallCommandService extends IInterface
                 try
                 {
                     _data.writeInterfaceToken("com.android.services.telephony.common.ICallCommandService");
-                    mRemote.transact(Stub.TRANSACTION_lockPeerVideo, _data, null, 1);
+                    mRemote.transact(Stub.TRANSACTION_lockPeerVideo, _data, null, IBinder.FLAG_ONEWAY);
                 }
                 finally
                 {
@@ -1312,7 +1312,7 @@ public interface ICallCommandService extends IInterface
                 try
                 {
                     _data.writeInterfaceToken("com.android.services.telephony.common.ICallCommandService");
-                    mRemote.transact(Stub.TRANSACTION_merge, _data, null, 1);
+                    mRemote.transact(Stub.TRANSACTION_merge, _data, null, IBinder.FLAG_ONEWAY);
                 }
                 finally
                 {
@@ -1332,7 +1332,7 @@ public interface ICallCommandService extends IInterface
                 {
                     _data.writeInterfaceToken("com.android.services.telephony.common.ICallCommandService");
                     _data.writeInt(onOff ? 1 : 0);
-                    mRemote.transact(Stub.TRANSACTION_mute, _data, null, 1);
+                    mRemote.transact(Stub.TRANSACTION_mute, _data, null, IBinder.FLAG_ONEWAY);
                 }
                 finally
                 {
@@ -1350,7 +1350,7 @@ public interface ICallCommandService extends IInterface
                 try
                 {
                     _data.writeInterfaceToken("com.android.services.telephony.common.ICallCommandService");
-                    mRemote.transact(Stub.TRANSACTION_onDisconnected, _data, null, 1);
+                    mRemote.transact(Stub.TRANSACTION_onDisconnected, _data, null, IBinder.FLAG_ONEWAY);
                 }
                 finally
                 {
@@ -1369,7 +1369,7 @@ public interface ICallCommandService extends IInterface
                 {
                     _data.writeInterfaceToken("com.android.services.telephony.common.ICallCommandService");
                     _data.writeInt(show ? 1 : 0);
-                    mRemote.transact(Stub.TRANSACTION_onUiShowing, _data, null, 1);
+                    mRemote.transact(Stub.TRANSACTION_onUiShowing, _data, null, IBinder.FLAG_ONEWAY);
                 }
                 finally
                 {
@@ -1388,7 +1388,7 @@ public interface ICallCommandService extends IInterface
                 {
                     _data.writeInterfaceToken("com.android.services.telephony.common.ICallCommandService");
                     _data.writeString(input);
-                    mRemote.transact(Stub.TRANSACTION_onUserInput, _data, null, 1);
+                    mRemote.transact(Stub.TRANSACTION_onUserInput, _data, null, IBinder.FLAG_ONEWAY);
                 }
                 finally
                 {
@@ -1406,7 +1406,7 @@ public interface ICallCommandService extends IInterface
                 try
                 {
                     _data.writeInterfaceToken("com.android.services.telephony.common.ICallCommandService");
-                    mRemote.transact(Stub.TRANSACTION_overTurnSilent, _data, null, 1);
+                    mRemote.transact(Stub.TRANSACTION_overTurnSilent, _data, null, IBinder.FLAG_ONEWAY);
                 }
                 finally
                 {
@@ -1430,7 +1430,7 @@ public interface ICallCommandService extends IInterface
                     // with a char cast.
                     _data.writeInt(digit);
                     _data.writeInt(timedShortTone ? 1 : 0);
-                    mRemote.transact(Stub.TRANSACTION_playDtmfTone, _data, null, 1);
+                    mRemote.transact(Stub.TRANSACTION_playDtmfTone, _data, null, IBinder.FLAG_ONEWAY);
                 }
                 finally
                 {
@@ -1449,7 +1449,7 @@ public interface ICallCommandService extends IInterface
                 {
                     _data.writeInterfaceToken("com.android.services.telephony.common.ICallCommandService");
                     _data.writeInt(callId);
-                    mRemote.transact(Stub.TRANSACTION_postDialCancel, _data, null, 1);
+                    mRemote.transact(Stub.TRANSACTION_postDialCancel, _data, null, IBinder.FLAG_ONEWAY);
                 }
                 finally
                 {
@@ -1468,7 +1468,7 @@ public interface ICallCommandService extends IInterface
                 {
                     _data.writeInterfaceToken("com.android.services.telephony.common.ICallCommandService");
                     _data.writeInt(callId);
-                    mRemote.transact(Stub.TRANSACTION_postDialWaitContinue, _data, null, 1);
+                    mRemote.transact(Stub.TRANSACTION_postDialWaitContinue, _data, null, IBinder.FLAG_ONEWAY);
                 }
                 finally
                 {
@@ -1505,7 +1505,7 @@ public interface ICallCommandService extends IInterface
                     // always reads a string at this position; leaving it out would break that
                     // read.
                     _data.writeString(message);
-                    mRemote.transact(Stub.TRANSACTION_rejectCall, _data, null, 1);
+                    mRemote.transact(Stub.TRANSACTION_rejectCall, _data, null, IBinder.FLAG_ONEWAY);
                 }
                 finally
                 {
@@ -1523,7 +1523,7 @@ public interface ICallCommandService extends IInterface
                 try
                 {
                     _data.writeInterfaceToken("com.android.services.telephony.common.ICallCommandService");
-                    mRemote.transact(Stub.TRANSACTION_restartRinger, _data, null, 1);
+                    mRemote.transact(Stub.TRANSACTION_restartRinger, _data, null, IBinder.FLAG_ONEWAY);
                 }
                 finally
                 {
@@ -1541,7 +1541,7 @@ public interface ICallCommandService extends IInterface
                 try
                 {
                     _data.writeInterfaceToken("com.android.services.telephony.common.ICallCommandService");
-                    mRemote.transact(Stub.TRANSACTION_savePeerPhoto, _data, null, 1);
+                    mRemote.transact(Stub.TRANSACTION_savePeerPhoto, _data, null, IBinder.FLAG_ONEWAY);
                 }
                 finally
                 {
@@ -1559,7 +1559,7 @@ public interface ICallCommandService extends IInterface
                 try
                 {
                     _data.writeInterfaceToken("com.android.services.telephony.common.ICallCommandService");
-                    mRemote.transact(Stub.TRANSACTION_secondaryHoldPhotoClicked, _data, null, 1);
+                    mRemote.transact(Stub.TRANSACTION_secondaryHoldPhotoClicked, _data, null, IBinder.FLAG_ONEWAY);
                 }
                 finally
                 {
@@ -1577,7 +1577,7 @@ public interface ICallCommandService extends IInterface
                 try
                 {
                     _data.writeInterfaceToken("com.android.services.telephony.common.ICallCommandService");
-                    mRemote.transact(Stub.TRANSACTION_secondaryPhotoClicked, _data, null, 1);
+                    mRemote.transact(Stub.TRANSACTION_secondaryPhotoClicked, _data, null, IBinder.FLAG_ONEWAY);
                 }
                 finally
                 {
@@ -1596,7 +1596,7 @@ public interface ICallCommandService extends IInterface
                 {
                     _data.writeInterfaceToken("com.android.services.telephony.common.ICallCommandService");
                     _data.writeInt(callId);
-                    mRemote.transact(Stub.TRANSACTION_separateCall, _data, null, 1);
+                    mRemote.transact(Stub.TRANSACTION_separateCall, _data, null, IBinder.FLAG_ONEWAY);
                 }
                 finally
                 {
@@ -1615,7 +1615,7 @@ public interface ICallCommandService extends IInterface
                 {
                     _data.writeInterfaceToken("com.android.services.telephony.common.ICallCommandService");
                     _data.writeInt(mode);
-                    mRemote.transact(Stub.TRANSACTION_setAudioMode, _data, null, 1);
+                    mRemote.transact(Stub.TRANSACTION_setAudioMode, _data, null, IBinder.FLAG_ONEWAY);
                 }
                 finally
                 {
@@ -1634,7 +1634,7 @@ public interface ICallCommandService extends IInterface
                 {
                     _data.writeInterfaceToken("com.android.services.telephony.common.ICallCommandService");
                     _data.writeString(value);
-                    mRemote.transact(Stub.TRANSACTION_setColorEffect, _data, null, 1);
+                    mRemote.transact(Stub.TRANSACTION_setColorEffect, _data, null, IBinder.FLAG_ONEWAY);
                 }
                 finally
                 {
@@ -1675,7 +1675,7 @@ public interface ICallCommandService extends IInterface
                     {
                         _data.writeInt(0);
                     }
-                    mRemote.transact(Stub.TRANSACTION_setDisplay, _data, null, 1);
+                    mRemote.transact(Stub.TRANSACTION_setDisplay, _data, null, IBinder.FLAG_ONEWAY);
                 }
                 finally
                 {
@@ -1696,7 +1696,7 @@ public interface ICallCommandService extends IInterface
                     _data.writeInterfaceToken("com.android.services.telephony.common.ICallCommandService");
                     _data.writeInt(videoType);
                     _data.writeString(path);
-                    mRemote.transact(Stub.TRANSACTION_setLocalView, _data, null, 1);
+                    mRemote.transact(Stub.TRANSACTION_setLocalView, _data, null, IBinder.FLAG_ONEWAY);
                 }
                 finally
                 {
@@ -1715,7 +1715,7 @@ public interface ICallCommandService extends IInterface
                 {
                     _data.writeInterfaceToken("com.android.services.telephony.common.ICallCommandService");
                     _data.writeInt(isOn ? 1 : 0);
-                    mRemote.transact(Stub.TRANSACTION_setNightMode, _data, null, 1);
+                    mRemote.transact(Stub.TRANSACTION_setNightMode, _data, null, IBinder.FLAG_ONEWAY);
                 }
                 finally
                 {
@@ -1734,7 +1734,7 @@ public interface ICallCommandService extends IInterface
                 {
                     _data.writeInterfaceToken("com.android.services.telephony.common.ICallCommandService");
                     _data.writeInt(enable ? 1 : 0);
-                    mRemote.transact(Stub.TRANSACTION_setSystemBarNavigationEnabled, _data, null, 1);
+                    mRemote.transact(Stub.TRANSACTION_setSystemBarNavigationEnabled, _data, null, IBinder.FLAG_ONEWAY);
                 }
                 finally
                 {
@@ -1753,7 +1753,7 @@ public interface ICallCommandService extends IInterface
                 try
                 {
                     _data.writeInterfaceToken("com.android.services.telephony.common.ICallCommandService");
-                    mRemote.transact(Stub.TRANSACTION_setUpVoiceCommandService, _data, null, 1);
+                    mRemote.transact(Stub.TRANSACTION_setUpVoiceCommandService, _data, null, IBinder.FLAG_ONEWAY);
                 }
                 finally
                 {
@@ -1773,7 +1773,7 @@ public interface ICallCommandService extends IInterface
                 {
                     _data.writeInterfaceToken("com.android.services.telephony.common.ICallCommandService");
                     _data.writeInt(quality);
-                    mRemote.transact(Stub.TRANSACTION_setVideoQuality, _data, null, 1);
+                    mRemote.transact(Stub.TRANSACTION_setVideoQuality, _data, null, IBinder.FLAG_ONEWAY);
                 }
                 finally
                 {
@@ -1791,7 +1791,7 @@ public interface ICallCommandService extends IInterface
                 try
                 {
                     _data.writeInterfaceToken("com.android.services.telephony.common.ICallCommandService");
-                    mRemote.transact(Stub.TRANSACTION_setVTClose, _data, null, 1);
+                    mRemote.transact(Stub.TRANSACTION_setVTClose, _data, null, IBinder.FLAG_ONEWAY);
                 }
                 finally
                 {
@@ -1809,7 +1809,7 @@ public interface ICallCommandService extends IInterface
                 try
                 {
                     _data.writeInterfaceToken("com.android.services.telephony.common.ICallCommandService");
-                    mRemote.transact(Stub.TRANSACTION_setVTConnected, _data, null, 1);
+                    mRemote.transact(Stub.TRANSACTION_setVTConnected, _data, null, IBinder.FLAG_ONEWAY);
                 }
                 finally
                 {
@@ -1828,7 +1828,7 @@ public interface ICallCommandService extends IInterface
                 {
                     _data.writeInterfaceToken("com.android.services.telephony.common.ICallCommandService");
                     _data.writeInt(slotId);
-                    mRemote.transact(Stub.TRANSACTION_setVTOpen, _data, null, 1);
+                    mRemote.transact(Stub.TRANSACTION_setVTOpen, _data, null, IBinder.FLAG_ONEWAY);
                 }
                 finally
                 {
@@ -1846,7 +1846,7 @@ public interface ICallCommandService extends IInterface
                 try
                 {
                     _data.writeInterfaceToken("com.android.services.telephony.common.ICallCommandService");
-                    mRemote.transact(Stub.TRANSACTION_setVTReady, _data, null, 1);
+                    mRemote.transact(Stub.TRANSACTION_setVTReady, _data, null, IBinder.FLAG_ONEWAY);
                 }
                 finally
                 {
@@ -1865,7 +1865,7 @@ public interface ICallCommandService extends IInterface
                 {
                     _data.writeInterfaceToken("com.android.services.telephony.common.ICallCommandService");
                     _data.writeInt(isVisible ? 1 : 0);
-                    mRemote.transact(Stub.TRANSACTION_setVTVisible, _data, null, 1);
+                    mRemote.transact(Stub.TRANSACTION_setVTVisible, _data, null, IBinder.FLAG_ONEWAY);
                 }
                 finally
                 {
@@ -1887,7 +1887,7 @@ public interface ICallCommandService extends IInterface
                     _data.writeInterfaceToken("com.android.services.telephony.common.ICallCommandService");
                     _data.writeInt(vtVoiceAnswer ? 1 : 0);
                     _data.writeString(vtVoiceAnswerPhoneNumber);
-                    mRemote.transact(Stub.TRANSACTION_setVTVoiceAnswerRelated, _data, null, 1);
+                    mRemote.transact(Stub.TRANSACTION_setVTVoiceAnswerRelated, _data, null, IBinder.FLAG_ONEWAY);
                 }
                 finally
                 {
@@ -1907,7 +1907,7 @@ public interface ICallCommandService extends IInterface
                 {
 
                     _data.writeInterfaceToken("com.android.services.telephony.common.ICallCommandService");
-                    mRemote.transact(Stub.TRANSACTION_silenceRinger, _data, null, 1);
+                    mRemote.transact(Stub.TRANSACTION_silenceRinger, _data, null, IBinder.FLAG_ONEWAY);
                 }
                 finally
                 {
@@ -1927,7 +1927,7 @@ public interface ICallCommandService extends IInterface
                 {
                     _data.writeInterfaceToken("com.android.services.telephony.common.ICallCommandService");
                     _data.writeInt(onOff ? 1 : 0);
-                    mRemote.transact(Stub.TRANSACTION_speaker, _data, null, 1);
+                    mRemote.transact(Stub.TRANSACTION_speaker, _data, null, IBinder.FLAG_ONEWAY);
                 }
                 finally
                 {
@@ -1949,7 +1949,7 @@ public interface ICallCommandService extends IInterface
                     _data.writeString(number);
                     _data.writeString(name);
                     _data.writeInt(slot);
-                    mRemote.transact(Stub.TRANSACTION_startVoiceRecording, _data, null, 1);
+                    mRemote.transact(Stub.TRANSACTION_startVoiceRecording, _data, null, IBinder.FLAG_ONEWAY);
                 }
                 finally
                 {
@@ -1970,7 +1970,7 @@ public interface ICallCommandService extends IInterface
                     _data.writeInterfaceToken("com.android.services.telephony.common.ICallCommandService");
                     _data.writeInt(type);
                     _data.writeLong(maxSize);
-                    mRemote.transact(Stub.TRANSACTION_startVtRecording, _data, null, 1);
+                    mRemote.transact(Stub.TRANSACTION_startVtRecording, _data, null, IBinder.FLAG_ONEWAY);
                 }
                 finally
                 {
@@ -1988,7 +1988,7 @@ public interface ICallCommandService extends IInterface
                 try
                 {
                     _data.writeInterfaceToken("com.android.services.telephony.common.ICallCommandService");
-                    mRemote.transact(Stub.TRANSACTION_stopDtmfTone, _data, null, 1);
+                    mRemote.transact(Stub.TRANSACTION_stopDtmfTone, _data, null, IBinder.FLAG_ONEWAY);
                 }
                 finally
                 {
@@ -2007,7 +2007,7 @@ public interface ICallCommandService extends IInterface
                 try
                 {
                     _data.writeInterfaceToken("com.android.services.telephony.common.ICallCommandService");
-                    mRemote.transact(Stub.TRANSACTION_stopRecording, _data, null, 1);
+                    mRemote.transact(Stub.TRANSACTION_stopRecording, _data, null, IBinder.FLAG_ONEWAY);
                 }
                 finally
                 {
@@ -2025,7 +2025,7 @@ public interface ICallCommandService extends IInterface
                 try
                 {
                     _data.writeInterfaceToken("com.android.services.telephony.common.ICallCommandService");
-                    mRemote.transact(Stub.TRANSACTION_stopVoiceCommand, _data, null, 1);
+                    mRemote.transact(Stub.TRANSACTION_stopVoiceCommand, _data, null, IBinder.FLAG_ONEWAY);
                 }
                 finally
                 {
@@ -2043,7 +2043,7 @@ public interface ICallCommandService extends IInterface
                 try
                 {
                     _data.writeInterfaceToken("com.android.services.telephony.common.ICallCommandService");
-                    mRemote.transact(Stub.TRANSACTION_swap, _data, null, 1);
+                    mRemote.transact(Stub.TRANSACTION_swap, _data, null, IBinder.FLAG_ONEWAY);
                 }
                 finally
                 {
@@ -2062,7 +2062,7 @@ public interface ICallCommandService extends IInterface
                 try
                 {
                     _data.writeInterfaceToken("com.android.services.telephony.common.ICallCommandService");
-                    mRemote.transact(Stub.TRANSACTION_switchCalls, _data, null, 1);
+                    mRemote.transact(Stub.TRANSACTION_switchCalls, _data, null, IBinder.FLAG_ONEWAY);
                 }
                 finally
                 {
@@ -2080,7 +2080,7 @@ public interface ICallCommandService extends IInterface
                 try
                 {
                     _data.writeInterfaceToken("com.android.services.telephony.common.ICallCommandService");
-                    mRemote.transact(Stub.TRANSACTION_switchCamera, _data, null, 1);
+                    mRemote.transact(Stub.TRANSACTION_switchCamera, _data, null, IBinder.FLAG_ONEWAY);
                 }
                 finally
                 {
@@ -2098,7 +2098,7 @@ public interface ICallCommandService extends IInterface
                 try
                 {
                     _data.writeInterfaceToken("com.android.services.telephony.common.ICallCommandService");
-                    mRemote.transact(Stub.TRANSACTION_switchDisplaySurface, _data, null, 1);
+                    mRemote.transact(Stub.TRANSACTION_switchDisplaySurface, _data, null, IBinder.FLAG_ONEWAY);
                 }
                 finally
                 {
@@ -2116,7 +2116,7 @@ public interface ICallCommandService extends IInterface
                 try
                 {
                     _data.writeInterfaceToken("com.android.services.telephony.common.ICallCommandService");
-                    mRemote.transact(Stub.TRANSACTION_switchRingtoneForDualTalk, _data, null, 1);
+                    mRemote.transact(Stub.TRANSACTION_switchRingtoneForDualTalk, _data, null, IBinder.FLAG_ONEWAY);
                 }
                 finally
                 {
@@ -2135,7 +2135,7 @@ public interface ICallCommandService extends IInterface
                 try
                 {
                     _data.writeInterfaceToken("com.android.services.telephony.common.ICallCommandService");
-                    mRemote.transact(Stub.TRANSACTION_unlockPeerVideo, _data, null, 1);
+                    mRemote.transact(Stub.TRANSACTION_unlockPeerVideo, _data, null, IBinder.FLAG_ONEWAY);
                 }
                 finally
                 {
@@ -2153,7 +2153,7 @@ public interface ICallCommandService extends IInterface
                 try
                 {
                     _data.writeInterfaceToken("com.android.services.telephony.common.ICallCommandService");
-                    mRemote.transact(Stub.TRANSACTION_updatePicToReplaceLocalVideo, _data, null, 1);
+                    mRemote.transact(Stub.TRANSACTION_updatePicToReplaceLocalVideo, _data, null, IBinder.FLAG_ONEWAY);
                 }
                 finally
                 {
@@ -2172,7 +2172,7 @@ public interface ICallCommandService extends IInterface
                 {
                     _data.writeInterfaceToken("com.android.services.telephony.common.ICallCommandService");
                     _data.writeInt(onOff ? 1 : 0);
-                    mRemote.transact(Stub.TRANSACTION_updatePowerForSmartBook, _data, null, 1);
+                    mRemote.transact(Stub.TRANSACTION_updatePowerForSmartBook, _data, null, IBinder.FLAG_ONEWAY);
                 }
                 finally
                 {
@@ -2190,7 +2190,7 @@ public interface ICallCommandService extends IInterface
                 try
                 {
                     _data.writeInterfaceToken("com.android.services.telephony.common.ICallCommandService");
-                    mRemote.transact(Stub.TRANSACTION_updateVoiceCommand, _data, null, 1);
+                    mRemote.transact(Stub.TRANSACTION_updateVoiceCommand, _data, null, IBinder.FLAG_ONEWAY);
                 }
                 finally
                 {
