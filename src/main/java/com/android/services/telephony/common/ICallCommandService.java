@@ -865,7 +865,7 @@ public interface ICallCommandService extends IInterface
              * back with readInt.
              */
             @Override
-            public void acceptIncomingCallByVoiceCommand(int callID) throws RemoteException
+            public void acceptIncomingCallByVoiceCommand(int callId) throws RemoteException
             {
                 // Parcel.obtain takes a parcel from a shared pool; the finally block returns it
                 // even when transact throws.
@@ -873,7 +873,7 @@ public interface ICallCommandService extends IInterface
                 try
                 {
                     _data.writeInterfaceToken("com.android.services.telephony.common.ICallCommandService");
-                    _data.writeInt(callID);
+                    _data.writeInt(callId);
                     // A null reply with FLAG_ONEWAY makes this a one-way call: transact does
                     // not wait for the remote method to run. A RemoteException here can only
                     // report a failure to deliver, such as a dead target process.
@@ -2201,16 +2201,16 @@ public interface ICallCommandService extends IInterface
     }
 
     /**
-     * The parameter names arg0 and so on have no effect on the wire. Only the types and their
-     * order matter, and they must match both the Proxy writes and the onTransact reads.
+     * The parameter names have no effect on the wire. Only the types and their order matter,
+     * and they must match both the Proxy writes and the onTransact reads.
      */
-    void acceptIncomingCallByVoiceCommand(int arg0) throws RemoteException;
+    void acceptIncomingCallByVoiceCommand(int callId) throws RemoteException;
 
     void acceptVtCallWithVoiceOnly() throws RemoteException;
 
     void addCall() throws RemoteException;
 
-    void answerCall(int arg0) throws RemoteException;
+    void answerCall(int callId) throws RemoteException;
 
     void clearVoiceCommandHandler() throws RemoteException;
 
@@ -2220,9 +2220,9 @@ public interface ICallCommandService extends IInterface
 
     void decZoom() throws RemoteException;
 
-    void disconnectCall(int arg0) throws RemoteException;
+    void disconnectCall(int callId) throws RemoteException;
 
-    void enlargeDisplaySurface(boolean arg0) throws RemoteException;
+    void enlargeDisplaySurface(boolean isEnlarge) throws RemoteException;
 
     void explicitCallTransfer() throws RemoteException;
 
@@ -2232,13 +2232,13 @@ public interface ICallCommandService extends IInterface
 
     void hangupHoldingCall() throws RemoteException;
 
-    void hideLocal(boolean arg0) throws RemoteException;
+    void hideLocal(boolean on) throws RemoteException;
 
     /**
      * The int comes before the boolean on the wire, so reordering these parameters means changing
      * both hold in Proxy and case 5.
      */
-    void hold(int arg0, boolean arg1) throws RemoteException;
+    void hold(int callId, boolean hold) throws RemoteException;
 
     void inCallActivityShowDone() throws RemoteException;
 
@@ -2246,7 +2246,7 @@ public interface ICallCommandService extends IInterface
 
     void incContrast() throws RemoteException;
 
-    void incomingVTCall(int arg0) throws RemoteException;
+    void incomingVTCall(int flag) throws RemoteException;
 
     void incZoom() throws RemoteException;
 
@@ -2254,29 +2254,29 @@ public interface ICallCommandService extends IInterface
 
     void merge() throws RemoteException;
 
-    void mute(boolean arg0) throws RemoteException;
+    void mute(boolean onOff) throws RemoteException;
 
     void onDisconnected() throws RemoteException;
 
-    void onUiShowing(boolean arg0) throws RemoteException;
+    void onUiShowing(boolean show) throws RemoteException;
 
-    void onUserInput(String arg0) throws RemoteException;
+    void onUserInput(String input) throws RemoteException;
 
     void overTurnSilent() throws RemoteException;
 
     /**
      * The char travels as an int and is cast back on receipt.
      */
-    void playDtmfTone(char arg0, boolean arg1) throws RemoteException;
+    void playDtmfTone(char digit, boolean timedShortTone) throws RemoteException;
 
-    void postDialCancel(int arg0) throws RemoteException;
+    void postDialCancel(int callId) throws RemoteException;
 
-    void postDialWaitContinue(int arg0) throws RemoteException;
+    void postDialWaitContinue(int callId) throws RemoteException;
 
     /**
      * Call may be null; a presence int on the wire marks whether its body follows.
      */
-    void rejectCall(Call arg0, boolean arg1, String arg2) throws RemoteException;
+    void rejectCall(Call call, boolean rejectWithMessage, String message) throws RemoteException;
 
     void restartRinger() throws RemoteException;
 
@@ -2286,52 +2286,52 @@ public interface ICallCommandService extends IInterface
 
     void secondaryPhotoClicked() throws RemoteException;
 
-    void separateCall(int arg0) throws RemoteException;
+    void separateCall(int callId) throws RemoteException;
 
-    void setAudioMode(int arg0) throws RemoteException;
+    void setAudioMode(int mode) throws RemoteException;
 
-    void setColorEffect(String arg0) throws RemoteException;
+    void setColorEffect(String value) throws RemoteException;
 
     /**
      * Either Surface may be null, since each is sent behind its own presence int.
      */
-    void setDisplay(Surface arg0, Surface arg1) throws RemoteException;
+    void setDisplay(Surface local, Surface peer) throws RemoteException;
 
-    void setLocalView(int arg0, String arg1) throws RemoteException;
+    void setLocalView(int videoType, String path) throws RemoteException;
 
-    void setNightMode(boolean arg0) throws RemoteException;
+    void setNightMode(boolean isOn) throws RemoteException;
 
-    void setSystemBarNavigationEnabled(boolean arg0) throws RemoteException;
+    void setSystemBarNavigationEnabled(boolean enable) throws RemoteException;
 
     void setUpVoiceCommandService() throws RemoteException;
 
-    void setVideoQuality(int arg0) throws RemoteException;
+    void setVideoQuality(int quality) throws RemoteException;
 
     void setVTClose() throws RemoteException;
 
     void setVTConnected() throws RemoteException;
 
-    void setVTOpen(int arg0) throws RemoteException;
+    void setVTOpen(int slotId) throws RemoteException;
 
     void setVTReady() throws RemoteException;
 
-    void setVTVisible(boolean arg0) throws RemoteException;
+    void setVTVisible(boolean isVisible) throws RemoteException;
 
-    void setVTVoiceAnswerRelated(boolean arg0, String arg1) throws RemoteException;
+    void setVTVoiceAnswerRelated(boolean vtVoiceAnswer, String vtVoiceAnswerPhoneNumber) throws RemoteException;
 
     void silenceRinger() throws RemoteException;
 
-    void speaker(boolean arg0) throws RemoteException;
+    void speaker(boolean onOff) throws RemoteException;
 
     /**
      * The two strings precede the int on the wire, matching the parameter order.
      */
-    void startVoiceRecording(String arg0, String arg1, int arg2) throws RemoteException;
+    void startVoiceRecording(String number, String name, int slot) throws RemoteException;
 
     /**
      * The only method with a long parameter, sent with writeLong and read with readLong.
      */
-    void startVtRecording(int arg0, long arg1) throws RemoteException;
+    void startVtRecording(int type, long maxSize) throws RemoteException;
 
     void stopDtmfTone() throws RemoteException;
 
@@ -2353,7 +2353,7 @@ public interface ICallCommandService extends IInterface
 
     void updatePicToReplaceLocalVideo() throws RemoteException;
 
-    void updatePowerForSmartBook(boolean arg0) throws RemoteException;
+    void updatePowerForSmartBook(boolean onOff) throws RemoteException;
 
     void updateVoiceCommand() throws RemoteException;
 }
