@@ -151,9 +151,9 @@ public interface ICallCommandService extends IInterface
             // The instanceof test covers a local interface registered under this descriptor by an
             // object of another type. In that case the code builds a Proxy instead of casting, so
             // no ClassCastException can occur here.
-            if ((iin != null) && ((iin instanceof ICallCommandService)))
+            if (iin != null && iin instanceof ICallCommandService)
             {
-                return ((ICallCommandService) iin);
+                return (ICallCommandService) iin;
             }
             return new Proxy(obj);
         }
